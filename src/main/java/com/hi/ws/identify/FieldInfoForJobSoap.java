@@ -1,0 +1,7 @@
+package com.hi.ws.identify;
+
+/**
+ * Content type FieldInfoForJobSoap of the identify service's messages.
+ */
+public class FieldInfoForJobSoap {
+}

@@ -1,0 +1,7 @@
+package com.hi.ws.merge;
+
+/**
+ * Content of the merge service's closeSession element.
+ */
+public class CloseSession {
+}

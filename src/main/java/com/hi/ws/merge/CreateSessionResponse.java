@@ -1,0 +1,7 @@
+package com.hi.ws.merge;
+
+/**
+ * Content of the merge service's createSessionResponse element.
+ */
+public class CreateSessionResponse {
+}

@@ -1,0 +1,7 @@
+package com.hi.ws.merge;
+
+/**
+ * The merge service's answer to a ping.
+ */
+public class Pong {
+}

@@ -1,0 +1,7 @@
+package com.hi.ws.merge;
+
+/**
+ * A status message of a merge.
+ */
+public class StatusMessage {
+}
