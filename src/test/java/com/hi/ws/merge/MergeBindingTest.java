@@ -39,7 +39,7 @@ public class MergeBindingTest {
 				continue;
 			}
 			Class<?> type = create.getParameterTypes()[0];
-			JAXBElement<?> element = (JAXBElement<?>) create.invoke(factory, type.newInstance());
+			JAXBElement<?> element = (JAXBElement<?>) create.invoke(factory, ObjectFactory.class.getMethod(create.getName()).invoke(factory));
 			String name = create.getName().substring("create".length());
 			QName expected = new QName(NAMESPACE, Character.toLowerCase(name.charAt(0)) + name.substring(1));
 			assertEquals(expected, element.getName());
